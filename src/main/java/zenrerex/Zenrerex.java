@@ -154,6 +154,10 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 		return (T) this;
 	}
 
+	public T abstractt() {
+		return _safeAdd("abstract");
+	}
+
 	public T add(Object left, Object right) {
 		return concat(left, right);
 	}
