@@ -128,9 +128,9 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                 final List<String> params = new ArrayList<String>();
                 for (Iterator<Ns> iter = elem.getPrefixMappings().iterator(); iter.hasNext();) {
                     final Ns ns = iter.next();
-                    // Each mapping adds two arguments: an xmlns(prefix) expression and the quoted
-                    // URI.
-                    params.add(expr().calll("xmlns", quote(ns.getPrefix())).toString());
+                    // Each mapping adds two arguments: an xmlns(prefix) expression, or the xmlns
+                    // constant for the default namespace, and the quoted URI.
+                    params.add(ns.getPrefix().length() == 0 ? TorbeRix.xmlns : expr().calll("xmlns", quote(ns.getPrefix())).toString());
                     params.add(
                             quote(ns.getUri()));
                 }
@@ -159,8 +159,8 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                                 outName = quote(localName);
                             } else {
                                 // A prefixed attribute name is written as an nsattr expression
-                                // built from the prefix alone.
-                                outName = expr().calll("nsattr", quote(nsPrefix)).toString();
+                                // built from the prefix and the local name.
+                                outName = expr().calll("nsattr", quote(nsPrefix), quote(localName)).toString();
                             }
                         }
                         params.add(outName);
