@@ -128,9 +128,9 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                 final List<String> params = new ArrayList<String>();
                 for (Iterator<Ns> iter = elem.getPrefixMappings().iterator(); iter.hasNext();) {
                     final Ns ns = iter.next();
-                    // Each mapping adds two arguments: an xmlns(prefix) expression, or the xmlns
-                    // constant for the default namespace, and the quoted URI.
-                    params.add(ns.getPrefix().length() == 0 ? TorbeRix.xmlns : expr().calll("xmlns", quote(ns.getPrefix())).toString());
+                    // Each mapping adds two arguments: an xmlns(prefix) expression and the quoted
+                    // URI.
+                    params.add(expr().calll("xmlns", quote(ns.getPrefix())).toString());
                     params.add(
                             quote(ns.getUri()));
                 }

@@ -38,10 +38,11 @@ public abstract class TorbeRix<T extends TorbeRix<?>> implements Creator {
     }
 
     /**
-     * For example, xmlns("xsi") gives "xmlns:xsi".
+     * For example, xmlns("xsi") gives "xmlns:xsi", and xmlns("") gives "xmlns", which declares the
+     * default namespace.
      */
     public static String xmlns(final Object prefix) {
-        return new StringBuilder(xmlns).append(':').append(prefix).toString();
+        return "".equals(prefix) ? xmlns : new StringBuilder(xmlns).append(':').append(prefix).toString();
     }
 
     /**
