@@ -167,7 +167,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                         params.add(value);
                     }
                 });
-                final String text = popText();
+                final String text = fixText(popText());
                 // Whitespace-only text adds no argument. Text always goes last, after the
                 // namespace and attribute pairs.
                 if (text.trim().length() > 0) {
@@ -203,9 +203,8 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
         @Override
         public void characters(char[] ch, int start, int len) throws SAXException {
             String text = String.valueOf(ch, start, len);
-            // Each chunk is normalized on its own before it is appended; whitespace-only chunks
-            // are dropped.
-            text = fixText(text);
+            // Chunks are appended as they come and the whole text is normalized where it is read,
+            // so a chunk boundary, such as at an entity, loses no spaces.
             if (text.length() > 0) {
                 StringBuilder sb;
                 // With no pending element, the text follows a closed child and goes to the
@@ -391,14 +390,15 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
     }
 
     /**
-     * Flushes the adjacent text and clears it, so it is not written twice.
+     * Flushes the adjacent text, normalized, and clears it, so it is not written twice.
      */
     protected void writeAdjText() {
         StringBuilder adjText = getAdjText();
-        if (adjText.length() > 0) {
-            ((InstanceBuilder) calll("text", quote(adjText))).eos();
-            adjText.setLength(0);
+        final String text = fixText(adjText.toString());
+        if (text.length() > 0) {
+            ((InstanceBuilder) calll("text", quote(text))).eos();
         }
+        adjText.setLength(0);
     }
 
     @Override
@@ -538,8 +538,9 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
 
     /**
      * Returns true when the value must be written as a quoted literal, and sets isDeclaredField[0]
-     * when it matches a superclass constant. Empty values are quoted. true, false and anything
-     * Integer.parseInt or Double.parseDouble accepts, such as 42 or 2.5e3, are written bare.
+     * when it matches a superclass constant. Empty values are quoted. true, false and numbers that
+     * Integer.parseInt or Double.parseDouble read back as the same text, such as 42 or 2.5, are
+     * written bare; others, such as 007, 2.5e3 or NaN, stay quoted so the value is kept.
      */
     protected boolean valueNeedsQuotes(final String value, final boolean[] isDeclaredField) {
         isDeclaredField[0] = false;
@@ -552,15 +553,14 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
         }
         if (ok) {
             try {
-                Integer.parseInt(value);
-                ok = false;
+                ok = !String.valueOf(Integer.parseInt(value)).equals(value);
             } catch (Exception e) {
             }
         }
         if (ok) {
             try {
-                Double.parseDouble(value);
-                ok = false;
+                final double d = Double.parseDouble(value);
+                ok = Double.isNaN(d) || Double.isInfinite(d) || !String.valueOf(d).equals(value);
             } catch (Exception e) {
             }
         }

@@ -27,12 +27,12 @@ public class InstanceBuilderTest {
     @Test
     public void replaysANamespacedDocument() throws Exception {
         final String xml = "<notes xmlns=\"urn:notes\" xmlns:x=\"urn:extra\">\n"
-                + "  <note id=\"2\" x:tag=\"t\">lead<to>Jani</to>tail</note>\n</notes>";
+                + "  <note id=\"2\" zip=\"007\" w=\"2.50\" n=\"NaN\" x:tag=\"t\">lead<to>Jani &amp; Tove</to>tail</note>\n</notes>";
         final InstanceBuilder builder = new InstanceBuilder("gen.NotesDoc", new StringReader(xml), "notes.xml").create();
 
         final ClassLoader loader = Compile.compile(folder.getRoot(), getClass().getClassLoader(), builder);
         assertEquals(XML_DECL + "<notes xmlns=\"urn:notes\" xmlns:x=\"urn:extra\">"
-                + "<note id=\"2\" x:tag=\"t\">lead<to>Jani</to>tail</note></notes>", run(loader, "gen.NotesDoc"));
+                + "<note id=\"2\" zip=\"007\" w=\"2.50\" n=\"NaN\" x:tag=\"t\">lead<to>Jani &amp; Tove</to>tail</note></notes>", run(loader, "gen.NotesDoc"));
     }
 
     @Test
