@@ -128,9 +128,6 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 	}
 
 	protected void _internalAddIndent() {
-	  if(getPrettyPrint())
-	    return;
-
 		int n = _getIndent();
 		for (int i = 0; i < n; ++i)
 			_internalAdd("  ");
@@ -1329,12 +1326,14 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 	}
 
 	/**
-	 * Newline, carriage return, tab and single quote are escaped. For example, a tab yields the
-	 * four characters '\t'.
+	 * Backslash, newline, carriage return, tab and single quote are escaped. For example, a tab
+	 * yields the four characters '\t'.
 	 */
 	public static String quote(final char c) {
 		final String aa = java.lang.String.valueOf(c);
 		final String cc = aa
+				// escape backslash
+				.replaceAll("\\\\", "\\\\\\\\")
 				// escape line breaks and tab
 				.replaceAll("\\n", "\\\\n")
 				.replaceAll("\\r", "\\\\r")

@@ -67,6 +67,7 @@ public class ZenrerexTest {
         assertEquals("\"a\\\"b\\\\\"", Zenrerex.quote("a\"b\\"));
         assertEquals("\"\"", Zenrerex.quote(null));
         assertEquals("'\\t'", Zenrerex.quote('\t'));
+        assertEquals("'\\\\'", Zenrerex.quote('\\'));
         assertEquals("getName", Zenrerex.propertyGet("name"));
     }
 
@@ -87,7 +88,7 @@ public class ZenrerexTest {
     }
 
     @Test
-    public void prettyPrintBreaksTheLineAfterEachStatementAndBrace() {
+    public void prettyPrintBreaksAndIndentsTheLineAfterEachStatementAndBrace() {
         final Expr pretty = new Expr() {
             @Override
             public void doCreate() {
@@ -95,7 +96,7 @@ public class ZenrerexTest {
             }
         };
         pretty.setPrettyPrint(true);
-        assertEquals(" class A{\n int x;\n}\n", pretty.create().toString());
+        assertEquals(" class A{\n   int x;\n}\n", pretty.create().toString());
     }
 
     @Test
