@@ -113,7 +113,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                 // A leaf gets no block; the closing end call is chained onto its element call.
                 dot();
             }
-            ((InstanceBuilder) calll("end")).eos();
+            calll("end").eos();
             int newDepth = getDepth() - 1;
             setDepth(newDepth);
         }
@@ -194,7 +194,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                     calll(meth, newParams.toArray());
                 }
                 if (isStart) {
-                    ((InstanceBuilder) eos()).begin();
+                    eos().begin();
                 }
                 setLastElement(null);
             }
@@ -396,7 +396,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
         StringBuilder adjText = getAdjText();
         final String text = fixText(adjText.toString());
         if (text.length() > 0) {
-            ((InstanceBuilder) calll("text", quote(text))).eos();
+            calll("text", quote(text)).eos();
         }
         adjText.setLength(0);
     }
@@ -427,7 +427,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
 
             publicc().constructor(Writer.class, "writer").begin();
 
-            ((InstanceBuilder) calll("super", "writer")).eos();
+            calll("super", "writer").eos();
             end();
 
             // The handler's SAX callbacks write this method's body, so parsing must happen between

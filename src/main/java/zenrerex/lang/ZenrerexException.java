@@ -34,7 +34,7 @@ public class ZenrerexException extends RuntimeException
 		// An existing ZenrerexException is rethrown as it is, so it is not wrapped twice.
 		if (t instanceof ZenrerexException)
 		{
-			throw (ZenrerexException) ZenrerexException.class.cast(t);
+			throw (ZenrerexException) t;
 		}
 		else
 		{
