@@ -251,7 +251,7 @@ public abstract class TorbeRix<T extends TorbeRix<?>> implements Creator {
         try {
             // An empty prefix falls back to the default prefix, which nsembedd sets on embedded
             // instances.
-            final String nsPrefixZ = nsPrefix.length() == 0 ? getDefaultElementNsPrefix() : nsPrefix;
+            final String elementNsPrefix = nsPrefix.length() == 0 ? getDefaultElementNsPrefix() : nsPrefix;
 
             final ContentHandler handler = _getHandler();
 
@@ -295,10 +295,10 @@ public abstract class TorbeRix<T extends TorbeRix<?>> implements Creator {
             final String elementQName;
 
             // With no prefix the qualified name is the bare name. Otherwise it is "p:name".
-            if (nsPrefixZ.length() == 0) {
+            if (elementNsPrefix.length() == 0) {
                 elementQName = name;
             } else {
-                elementQName = new StringBuilder(nsPrefixZ).append(':').append(name).toString();
+                elementQName = new StringBuilder(elementNsPrefix).append(':').append(name).toString();
             }
 
             // Prefix mappings are reported before startElement, so declared prefixes are known to

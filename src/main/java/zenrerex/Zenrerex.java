@@ -70,8 +70,8 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 		return _writeIndent;
 	}
 
-	protected void _setWriteIndent(boolean add) {
-		_writeIndent = add;
+	protected void _setWriteIndent(boolean writeIndent) {
+		_writeIndent = writeIndent;
 	}
 
 	private boolean _inComment;
@@ -451,7 +451,7 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 	 * gives List#add(int, Object).
 	 */
 	public T docSee(final Object classss, final String method, final Object... paramTypes) {
-		final Expr js = new Expr() {
+		final Expr reference = new Expr() {
 			@Override
 			public void doCreate() {
 				if (classss != null) {
@@ -470,7 +470,7 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 			}
 
 		};
-		_commentSee(js.create().toString());
+		_commentSee(reference.create().toString());
 		return _this();
 	}
 
@@ -1330,8 +1330,7 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 	 * yields the four characters '\t'.
 	 */
 	public static String quote(final char c) {
-		final String aa = java.lang.String.valueOf(c);
-		final String cc = aa
+		final String escaped = java.lang.String.valueOf(c)
 				// escape backslash
 				.replaceAll("\\\\", "\\\\\\\\")
 				// escape line breaks and tab
@@ -1342,7 +1341,7 @@ public abstract class Zenrerex<T extends Zenrerex<?>> implements Creator, JavaLa
 				.replaceAll("'", "\\\\'");
 		final StringBuilder sb = new StringBuilder();
 		sb.append('\'');
-		sb.append(cc);
+		sb.append(escaped);
 		sb.append('\'');
 		return sb.toString();
 	}

@@ -227,6 +227,6 @@ public class Lang
 	 */
 	public interface PairMethod
 	{
-		public void run(Object left, Object right, boolean added);
+		public void run(Object left, Object right, boolean isNextPair);
 	}
 }

@@ -14,14 +14,14 @@ public class VarArgs
 
 	public VarArgs(Object... nameValuePairs)
 	{
-		int nPairs = nameValuePairs.length;
+		int nArgs = nameValuePairs.length;
 		// Expects names and values to alternate, with each name being a String.
-		if (nPairs > 0 && (nPairs % 2) > 0)
+		if (nArgs > 0 && (nArgs % 2) > 0)
 		{
 			throw new ArrayStoreException("arguments are not pairs.");
 		}
 
-		Map<String,Object> map = new HashMap<String, Object>(nPairs / 2);
+		Map<String,Object> map = new HashMap<String, Object>(nArgs / 2);
 		// A name that is not a String throws ClassCastException. For a repeated name, the later
 		// value replaces the earlier one.
 		for (Iterator<Object> i = Arrays.asList(nameValuePairs).iterator(); i.hasNext(); map.put((String)i.next(), i.next())) {}
