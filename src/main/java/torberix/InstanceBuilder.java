@@ -114,8 +114,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                 dot();
             }
             calll("end").eos();
-            int newDepth = getDepth() - 1;
-            setDepth(newDepth);
+            setDepth(getDepth() - 1);
         }
 
         /**
@@ -149,9 +148,8 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                         } else if (isDeclaredField[0]) {
                             value = SchemaBuilder.toIdentifier(value);
                         }
-                        boolean schemaAware = isSchemaAware();
                         String outName;
-                        if (schemaAware) {
+                        if (isSchemaAware()) {
                             outName = SchemaBuilder.toIdentifier(localName);
                         } else {
                             final String nsPrefix = getPrefix(qName);

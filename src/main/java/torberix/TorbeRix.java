@@ -331,9 +331,8 @@ public abstract class TorbeRix<T extends TorbeRix<?>> implements Creator {
                     if (qName.startsWith(xmlns)) {
                         final int pos = qName.indexOf(':', xmlns.length());
                         final String prefix = pos == -1 ? "" : qName.substring(pos + 1);
-                        final String uri = value;
 
-                        _getHandler().startPrefixMapping(prefix, uri);
+                        _getHandler().startPrefixMapping(prefix, value);
                     }
                 } catch (final Exception e) {
                     TorbeRixException.throww(e);

@@ -189,8 +189,7 @@ public class Lang
 	{
 		// Returns the same list instance. Wrong element types fail only later, when the elements
 		// are used.
-		List<T> r = (List<T>) list;
-		return r;
+		return (List<T>) list;
 	}
 
 	/**

@@ -24,7 +24,10 @@ public class VarArgs
 		Map<String,Object> map = new HashMap<String, Object>(nArgs / 2);
 		// A name that is not a String throws ClassCastException. For a repeated name, the later
 		// value replaces the earlier one.
-		for (Iterator<Object> i = Arrays.asList(nameValuePairs).iterator(); i.hasNext(); map.put((String)i.next(), i.next())) {}
+		for (Iterator<Object> i = Arrays.asList(nameValuePairs).iterator(); i.hasNext();)
+		{
+			map.put((String)i.next(), i.next());
+		}
 
 		setMap(map);
 	}
@@ -41,9 +44,7 @@ public class VarArgs
 			throw new ArrayStoreException("missing value for name '" + name + "'.");
 		}
 
-		T value = (T) map.get(name);
-		
-		return value;
+		return (T) map.get(name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -56,8 +57,7 @@ public class VarArgs
 		// The default applies only when the name is absent, not when its stored value is null.
 		if (map.containsKey(name))
 		{
-			T value = (T) map.get(name);
-			result = value;
+			result = (T) map.get(name);
 		}
 		else
 		{
