@@ -246,9 +246,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
         @Override
         public String toString() {
             // Gives "xmlns:p=uri" for prefix "p".
-            return new StringBuilder("xmlns:").append(
-                    getPrefix()).append("=").append(
-                    getUri()).toString();
+            return "xmlns:" + getPrefix() + "=" + getUri();
         }
     }
 
@@ -269,7 +267,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
             // as not yet initialized.
             final StringBuilder ret = new StringBuilder();
             if (getQName() == null) {
-                ret.append(new StringBuilder("not yet initialized: ").append(super.toString()).toString());
+                ret.append("not yet initialized: " + super.toString());
             } else {
                 ret.append('<').append(getQName());
                 final Attributes atts = getAtts();
@@ -405,10 +403,10 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
             beginCompilationUnit();
 
             docBegin();
-            doc(new StringBuilder("Generated the instance <code>").append(getDescription()).append("</code>.").toString());
+            doc("Generated the instance <code>" + getDescription() + "</code>.");
             doc("<br>");
             // The generation time makes the output differ on every run.
-            doc(new StringBuilder("Time generated: ").append(new Date()).append(".").toString());
+            doc("Time generated: " + new Date() + ".");
             docAuthor(getClass().getName(), ". Author of the generator: sampleauthor");
             docEnd();
             Object baseClass;
@@ -528,7 +526,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
         if (superClass != null) {
             if (!TorbeRix.class.isAssignableFrom(superClass)) {
                 throw new ClassCastException(
-                        new StringBuilder("superClass must be a subclass of ").append(TorbeRix.class).toString());
+                        "superClass must be a subclass of " + TorbeRix.class);
             }
         }
         _superClass = superClass;

@@ -42,7 +42,7 @@ public abstract class TorbeRix<T extends TorbeRix<?>> implements Creator {
      * default namespace.
      */
     public static String xmlns(final Object prefix) {
-        return "".equals(prefix) ? xmlns : new StringBuilder(xmlns).append(':').append(prefix).toString();
+        return "".equals(prefix) ? xmlns : xmlns + ':' + prefix;
     }
 
     /**
@@ -298,7 +298,7 @@ public abstract class TorbeRix<T extends TorbeRix<?>> implements Creator {
             if (elementNsPrefix.length() == 0) {
                 elementQName = name;
             } else {
-                elementQName = new StringBuilder(elementNsPrefix).append(':').append(name).toString();
+                elementQName = elementNsPrefix + ':' + name;
             }
 
             // Prefix mappings are reported before startElement, so declared prefixes are known to
