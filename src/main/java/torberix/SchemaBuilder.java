@@ -100,7 +100,7 @@ public class SchemaBuilder extends Zenrerex<SchemaBuilder> {
         return null;
     }
 
-    protected void handleEndElement(final String localName, final java.lang.String qName) {
+    protected void handleEndElement(final String localName, final String qName) {
     }
 
     protected void handleStartElement(final String localName, final String qName, final Attributes atts) {
