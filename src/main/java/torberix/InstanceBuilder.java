@@ -168,7 +168,7 @@ public class InstanceBuilder extends Zenrerex<InstanceBuilder> {
                 final String text = fixText(popText());
                 // Whitespace-only text adds no argument. Text always goes last, after the
                 // namespace and attribute pairs.
-                if (text.trim().length() > 0) {
+                if (text.length() > 0) {
                     params.add(quote(text));
                 }
                 if (isSchemaAware()) {
